@@ -1,0 +1,5 @@
+// Stand-in for the Google Analytics module.
+package analytics.google;
+
+public final class AnalyticsGoogleBootstrap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the MuPDF module.
+package com.mykingdom.mupdf;
+
+public final class MupdfBootstrap {
+}
